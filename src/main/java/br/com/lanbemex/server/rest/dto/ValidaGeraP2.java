@@ -1,0 +1,51 @@
+/*
+ * Groups codigoAgencia, serieImpressora and dataMov, filled by the three-argument constructor or
+ * the setters.
+ */
+package br.com.lanbemex.server.rest.dto;
+
+public class ValidaGeraP2 {
+
+	/**
+	 * Integer rather than int, so an absent code stays null; dataMov is plain text and its format
+	 * is not checked here.
+	 */
+	private Integer codigoAgencia;
+	private String serieImpressora;
+	private String dataMov;
+	
+	public ValidaGeraP2() {
+		
+	}
+
+	public ValidaGeraP2(Integer codigoAgencia, String serieImpressora, String dataMov) {
+		this.codigoAgencia = codigoAgencia;
+		this.serieImpressora = serieImpressora;
+		this.dataMov = dataMov;
+	}
+
+	public Integer getCodigoAgencia() {
+		return codigoAgencia;
+	}
+
+	public void setCodigoAgencia(Integer codigoAgencia) {
+		this.codigoAgencia = codigoAgencia;
+	}
+
+	public String getSerieImpressora() {
+		return serieImpressora;
+	}
+
+	public void setSerieImpressora(String serieImpressora) {
+		this.serieImpressora = serieImpressora;
+	}
+
+	public String getDataMov() {
+		return dataMov;
+	}
+
+	public void setDataMov(String dataMov) {
+		this.dataMov = dataMov;
+	}
+
+}
