@@ -2,6 +2,8 @@ package br.com.lanbemex.utils;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -19,16 +21,14 @@ public class MoneyUtils {
 	private static final BigDecimal BIGDECIMAL_100 = new BigDecimal("100");
 
 	// C O N S T R U T O R
-	private MoneyUtils() {
+	public MoneyUtils() {
 
 	}
 	
 	// M É T O D O S
 	
 	public BigDecimal instanciar(String aValor) {
-		// The text is parsed as a float first, so values beyond about seven significant digits may
-		// lose precision before rounding to two decimals.
-		BigDecimal fBigDecimal = BigDecimal.valueOf(Float.valueOf(aValor));
+		BigDecimal fBigDecimal = BigDecimal.valueOf(Double.valueOf(aValor));
 		BigDecimal fReturn = arredondar (fBigDecimal); 
 		return fReturn;
 	}
@@ -137,23 +137,28 @@ public class MoneyUtils {
 	}
 	
 	/**
-	 * The first argument is the base; zero throws ArithmeticException. The ratio is rounded to two
-	 * decimals before scaling, so the result has whole-percent steps: 100 to 150 gives 50.00, and
-	 * the sign is dropped.
+	 * The first argument is the base; zero throws ArithmeticException. The ratio keeps four
+	 * decimals before scaling, so the result has two: 100 to 112.5 gives 12.50, and the sign is
+	 * dropped.
 	 */
 	public BigDecimal getPercentual(BigDecimal aAmountOne, BigDecimal aAmountTwo) {
 		/*
 		 * Retorna o percentual do resultado da Quantidade Anterior (Primeiro Parâmetro) e Quantidade Atual (Segundo Parâmetro)
 		 */
-		BigDecimal fractionalChange = getDiferenca(aAmountOne, aAmountTwo).divide(aAmountOne, DECIMALS, ROUNDING_MODE);
+		BigDecimal fractionalChange = getDiferenca(aAmountOne, aAmountTwo).divide(aAmountOne, DECIMALS + 2, ROUNDING_MODE);
 		return arredondar(fractionalChange.multiply(BIGDECIMAL_100)).abs();
 	}
 
 	/**
-	 * Always returns null; both arguments are ignored.
+	 * Parses fecha with the SimpleDateFormat pattern formatoDateTimeNosec; text that does not fit
+	 * the pattern gives null.
 	 */
 	public Date getFechaHoraFormatada(String formatoDateTimeNosec, String fecha) {
-		return null;
+		try {
+			return new SimpleDateFormat(formatoDateTimeNosec).parse(fecha);
+		} catch (ParseException e) {
+			return null;
+		}
 	}
 
 
