@@ -32,10 +32,7 @@ public class EmbarcadaEncerramentoDTOList implements Serializable{
 		return embarcadaEncerramentoDTOList;
 	}
 
-	/**
-	 * Despite its name, this setter replaces the encerramento list.
-	 */
-	public void setEmbarcadaServicoDTOs(List<EmbarcadaEncerramentoDTO> embarcadaEncerramentoDTOList) {
+	public void setEmbarcadaEncerramentoDTOList(List<EmbarcadaEncerramentoDTO> embarcadaEncerramentoDTOList) {
 		this.embarcadaEncerramentoDTOList = embarcadaEncerramentoDTOList;
 	}
 	

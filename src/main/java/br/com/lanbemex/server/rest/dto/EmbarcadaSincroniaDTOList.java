@@ -28,10 +28,7 @@ public class EmbarcadaSincroniaDTOList implements Serializable{
 		return embarcadaSincroniaDTOList;
 	}
 
-	/**
-	 * This setter replaces the sincronia list, whatever its name suggests.
-	 */
-	public void setEmbarcadaServicoDTOs(List<EmbarcadaSincroniaDTO> embarcadaSincroniaDTOList) {
+	public void setEmbarcadaSincroniaDTOList(List<EmbarcadaSincroniaDTO> embarcadaSincroniaDTOList) {
 		this.embarcadaSincroniaDTOList = embarcadaSincroniaDTOList;
 	}
 	

@@ -2,13 +2,15 @@ package br.com.lanbemex.server.rest.dto;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB root element. With no setters, JAXB can only bind these fields when it is configured for
- * field access.
+ * JAXB root element. It has no setters, so JAXB binds its fields directly.
  */
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class EstadoMensagemPesquisa implements Serializable {
 	/**
 	 * Both fields can be assigned only through the two-argument constructor. Afterwards they can
