@@ -28,7 +28,7 @@ public class MoneyUtils {
 	// M É T O D O S
 	
 	public BigDecimal instanciar(String aValor) {
-		BigDecimal fBigDecimal = BigDecimal.valueOf(Double.valueOf(aValor));
+		BigDecimal fBigDecimal = new BigDecimal(aValor.trim());
 		BigDecimal fReturn = arredondar (fBigDecimal); 
 		return fReturn;
 	}

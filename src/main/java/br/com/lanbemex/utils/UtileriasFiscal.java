@@ -94,9 +94,9 @@ public class UtileriasFiscal {
 
 	public String formataNumerico(BigDecimal valor, int tamanho) {
 		if (valor != null) {
-			// setScale(2) without a rounding mode throws if there are more than two decimals. The
-			// point is then stripped: 12.5 with tamanho 6 gives "001250".
-			return formataNumerico(valor.setScale(2).toString(), tamanho);
+			// Rounded half-even to two decimals, as in formataMonetario. The point is then
+			// stripped: 12.5 with tamanho 6 gives "001250".
+			return formataNumerico(valor.setScale(2, RoundingMode.HALF_EVEN).toString(), tamanho);
 		} else {
 			return StringUtils.repeat("0", tamanho);
 		}

@@ -30,6 +30,7 @@ class MoneyUtilsTest {
 	@Test
 	void instanciarNaoPerdePrecisao() {
 		assertEquals(new BigDecimal("1234567.89"), money.instanciar("1234567.89"));
+		assertEquals(new BigDecimal("99999999999999.99"), money.instanciar("99999999999999.99"));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package br.com.lanbemex.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 
@@ -22,7 +21,7 @@ class UtileriasFiscalTest {
 		assertEquals("123", fiscal.formataNumerico("1.23", 0));
 		assertEquals("001250", fiscal.formataNumerico(new BigDecimal("12.5"), 6));
 		assertEquals("000", fiscal.formataNumerico((BigDecimal) null, 3));
-		assertThrows(ArithmeticException.class, () -> fiscal.formataNumerico(new BigDecimal("1.255"), 6));
+		assertEquals("000126", fiscal.formataNumerico(new BigDecimal("1.255"), 6));
 	}
 
 	@Test

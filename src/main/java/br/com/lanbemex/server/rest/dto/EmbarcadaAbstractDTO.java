@@ -85,14 +85,15 @@ public abstract class EmbarcadaAbstractDTO implements Serializable {
 	@Override
 	public int hashCode() {
 		// Uses the usual 31-multiplier fold over the fields equals compares, in alphabetical
-		// order. A null field adds 0, and int overflow simply wraps.
+		// order, with the descriptions trimmed as equals compares them. A null field adds 0, and
+		// int overflow simply wraps.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((ativo == null) ? 0 : ativo.hashCode());
 		result = prime * result + ((codigoDestino == null) ? 0 : codigoDestino.hashCode());
 		result = prime * result + ((codigoOrigem == null) ? 0 : codigoOrigem.hashCode());
-		result = prime * result + ((descricaoDestino == null) ? 0 : descricaoDestino.hashCode());
-		result = prime * result + ((descricaoOrigem == null) ? 0 : descricaoOrigem.hashCode());
+		result = prime * result + ((descricaoDestino == null) ? 0 : descricaoDestino.trim().hashCode());
+		result = prime * result + ((descricaoOrigem == null) ? 0 : descricaoOrigem.trim().hashCode());
 		result = prime * result + ((fiscalImpressoraId == null) ? 0 : fiscalImpressoraId.hashCode());
 		return result;
 	}

@@ -90,8 +90,8 @@ public class EmbarcadaConexaoDTO extends EmbarcadaAbstractDTO {
 		int result = super.hashCode();
 		result = prime * result + ((codigoMeio == null) ? 0 : codigoMeio.hashCode());
 		result = prime * result + ((comentario == null) ? 0 : comentario.hashCode());
-		result = prime * result + ((desconto == null) ? 0 : desconto.hashCode());
-		result = prime * result + ((descricaoMeio == null) ? 0 : descricaoMeio.hashCode());
+		result = prime * result + ((desconto == null) ? 0 : desconto.stripTrailingZeros().hashCode());
+		result = prime * result + ((descricaoMeio == null) ? 0 : descricaoMeio.trim().hashCode());
 		result = prime * result + ((semTaxa == null) ? 0 : semTaxa.hashCode());
 		return result;
 	}

@@ -5,7 +5,7 @@ import java.util.Date;
 
 /**
  * Transfer object for an encerramento record. Its equality covers every field, including the
- * nested sincronia object, so two instances match only when their whole graphs match.
+ * nested sincronia object, which in turn compares its own encerramento by id alone.
  */
 public class EmbarcadaEncerramentoDTO implements Serializable{
 

@@ -2,10 +2,12 @@ package br.com.lanbemex.server.rest.dto;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Transfer object for a sincronia record. It can point to a servico, an encerramento and a
- * substitute sincronia of the same type, so equality and hashing walk the whole linked chain.
+ * substitute sincronia of the same type. Equality and hashing walk the servico and the substitute
+ * chain; the encerramento, which may point back here, takes part by its id alone.
  */
 public class EmbarcadaSincroniaDTO implements Serializable{
 
@@ -70,7 +72,7 @@ public class EmbarcadaSincroniaDTO implements Serializable{
 		this.substituitiva = substituitiva;
 	}
 	/**
-	 * Hash over all seven fields, including the three nested objects, with null as 0. It must stay
+	 * Hash over all seven fields, with null as 0; of the encerramento only its id. It must stay
 	 * consistent with equals, so the two methods need the same field set.
 	 */
 	@Override
@@ -84,8 +86,8 @@ public class EmbarcadaSincroniaDTO implements Serializable{
 				+ ((dataSincronia == null) ? 0 : dataSincronia.hashCode());
 		result = prime
 				* result
-				+ ((embarcadaEncerramento == null) ? 0 : embarcadaEncerramento
-						.hashCode());
+				+ ((embarcadaEncerramento == null) ? 0 : Objects.hashCode(embarcadaEncerramento
+						.getId()));
 		result = prime * result
 				+ ((embarcadaServico == null) ? 0 : embarcadaServico.hashCode());
 		result = prime * result + ((id == null) ? 0 : id.hashCode());
@@ -94,8 +96,8 @@ public class EmbarcadaSincroniaDTO implements Serializable{
 		return result;
 	}
 	/**
-	 * Compares fields in the same order as the hash. Nested objects use their own equals, and a
-	 * null field matches only a null field.
+	 * Compares fields in the same order as the hash. Nested objects use their own equals, but the
+	 * encerramento is compared by id, and a null field matches only a null field.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -126,7 +128,8 @@ public class EmbarcadaSincroniaDTO implements Serializable{
 		if (embarcadaEncerramento == null) {
 			if (other.embarcadaEncerramento != null)
 				return false;
-		} else if (!embarcadaEncerramento.equals(other.embarcadaEncerramento))
+		} else if (other.embarcadaEncerramento == null
+				|| !Objects.equals(embarcadaEncerramento.getId(), other.embarcadaEncerramento.getId()))
 			return false;
 		if (embarcadaServico == null) {
 			if (other.embarcadaServico != null)
@@ -146,13 +149,13 @@ public class EmbarcadaSincroniaDTO implements Serializable{
 		return true;
 	}
 	/**
-	 * Prints the nested objects through their own toString calls, so printing one instance also
-	 * prints everything it links to.
+	 * Prints the servico and the substitute through their own toString calls, and of the
+	 * encerramento only its id.
 	 */
 	@Override
 	public String toString() {
 		return "EmbarcadaSincroniaDTO [embarcadaServico=" + embarcadaServico
-				+ ", embarcadaEncerramento=" + embarcadaEncerramento
+				+ ", embarcadaEncerramentoId=" + (embarcadaEncerramento == null ? null : embarcadaEncerramento.getId())
 				+ ", substituitiva=" + substituitiva + ", id=" + id
 				+ ", codigoDispositivo=" + codigoDispositivo
 				+ ", dataSincronia=" + dataSincronia + ", coo=" + coo + "]";

@@ -3,6 +3,7 @@ package br.com.lanbemex.server.rest.dto;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -126,8 +127,31 @@ class SerializacaoEmbarcadaTest {
 		outra.setListEmbarcadaConexaoDetalheDTO(null);
 
 		assertEquals(conexao, outra);
+		assertEquals(conexao.hashCode(), outra.hashCode());
 		outra.setSemTaxa(0);
 		assertNotEquals(conexao, outra);
+	}
+
+	@Test
+	void sincroniaEEncerramentoLigadosNosDoisSentidosSeComparamEImprimem() {
+		EmbarcadaSincroniaDTO sincronia = new EmbarcadaSincroniaDTO();
+		EmbarcadaEncerramentoDTO encerramento = new EmbarcadaEncerramentoDTO();
+		encerramento.setId(5);
+		sincronia.setEmbarcadaEncerramento(encerramento);
+		encerramento.setEmbarcadaSincroniaDTO(sincronia);
+		EmbarcadaSincroniaDTO outra = new EmbarcadaSincroniaDTO();
+		EmbarcadaEncerramentoDTO outroEncerramento = new EmbarcadaEncerramentoDTO();
+		outroEncerramento.setId(5);
+		outra.setEmbarcadaEncerramento(outroEncerramento);
+		outroEncerramento.setEmbarcadaSincroniaDTO(outra);
+
+		assertEquals(sincronia, outra);
+		assertEquals(sincronia.hashCode(), outra.hashCode());
+		assertEquals(encerramento, outroEncerramento);
+		assertEquals(encerramento.hashCode(), outroEncerramento.hashCode());
+		assertTrue(encerramento.toString().contains("embarcadaEncerramentoId=5"));
+		outroEncerramento.setId(6);
+		assertNotEquals(sincronia, outra);
 	}
 
 	@Test
