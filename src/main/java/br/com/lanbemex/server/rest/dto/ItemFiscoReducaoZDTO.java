@@ -42,7 +42,7 @@ public class ItemFiscoReducaoZDTO {
 		Marshaller marsh = jaxbContext.createMarshaller();
 		marsh.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		marsh.marshal(this, sw);
-		return new String(sw.toString()).getBytes("UTF-8");
+		return sw.toString().getBytes("UTF-8");
 	}
 
 	/**
