@@ -29,8 +29,7 @@ public class MoneyUtils {
 	
 	public BigDecimal instanciar(String aValor) {
 		BigDecimal fBigDecimal = new BigDecimal(aValor.trim());
-		BigDecimal fReturn = arredondar (fBigDecimal); 
-		return fReturn;
+		return arredondar(fBigDecimal);
 	}
 	
 	/**
